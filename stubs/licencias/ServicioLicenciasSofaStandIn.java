@@ -1,6 +1,6 @@
 // Stand-in for the licence server ServicioLicenciasSofa, which cannot be reached from here. It is
 // not the real service: it serves the same port on this machine and always refuses, whatever the
-// credentials, RFC or brand. stubs/META-INF/jax-ws-catalog.xml points the client's WSDL at it.
+// credentials, RFC or brand. stubs/META-INF/jax-ws-catalog.xml points both clients' WSDL at it.
 package licencias;
 
 import javax.jws.WebService;
